@@ -1,0 +1,20 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisTippedRedSandstoneAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:lapis_tipped_red_sandstone_axe_repair_items")));
+
+	public LapisTippedRedSandstoneAxeItem(Item.Properties properties) {
+		// Attack damage works out to 1 + 0 + 8 = 9, and attack speed to 4 - 3.2 = 0.8 swings per
+		// second.
+		super(TOOL_MATERIAL, 8, -3.2f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisTippedRedSandstoneSwordItem extends SwordItem {
+	/**
+	 * Matches every other red sandstone material except the pickaxe's tier, and each tool keeps
+	 * its own repair tag, so changes must be repeated per tool.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:lapis_tipped_red_sandstone_sword_repair_items")));
+
+	public LapisTippedRedSandstoneSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4, -2.4f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisTippedSandstoneAxeItem extends AxeItem {
+	/**
+	 * Wooden-tier drop rule: a block tagged as needing a stone or better tool yields no drops when
+	 * broken with this.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:lapis_tipped_sandstone_axe_repair_items")));
+
+	public LapisTippedSandstoneAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8, -3.2f, properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisTippedSandstoneHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:lapis_tipped_sandstone_hoe_repair_items")));
+
+	public LapisTippedSandstoneHoeItem(Item.Properties properties) {
+		// Attack speed is 4 - 2 = 2 per second, and damage stays at the player's base 1 + 0 + 0 =
+		// 1.
+		super(TOOL_MATERIAL, 0, -2f, properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisTippedSandstoneSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:lapis_tipped_sandstone_sword_repair_items")));
+
+	public LapisTippedSandstoneSwordItem(Item.Properties properties) {
+		// Damage is 1 + 0 + 4 = 5 at 4 - 2.4 = 1.6 attacks per second, identical to the red
+		// sandstone sword.
+		super(TOOL_MATERIAL, 4, -2.4f, properties);
+	}
+}

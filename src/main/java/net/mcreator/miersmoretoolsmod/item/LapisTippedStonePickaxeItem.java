@@ -1,0 +1,23 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisTippedStonePickaxeItem extends PickaxeItem {
+	/**
+	 * The only tool type in this stone set on the stone-tier drop tag, so more blocks drop loot
+	 * than with wooden-tier.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 0f, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:lapis_tipped_stone_pickaxe_repair_items")));
+
+	public LapisTippedStonePickaxeItem(Item.Properties properties) {
+		// Adds 2 damage, 3 per hit, at 4 - 2.8 = 1.2 attacks per second.
+		super(TOOL_MATERIAL, 2f, -2.8f, properties);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisTippedStoneShovelItem extends ShovelItem {
+	/**
+	 * Wooden-tier drop tag, 131 durability, speed 4; an invalid repair id makes parse throw while
+	 * the class loads.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:lapis_tipped_stone_shovel_repair_items")));
+
+	public LapisTippedStoneShovelItem(Item.Properties properties) {
+		// Adds 2.5 damage, 3.5 per hit, at 4 - 3 = 1.0 attacks per second, matching the other
+		// shovels.
+		super(TOOL_MATERIAL, 2.5f, -3f, properties);
+	}
+}

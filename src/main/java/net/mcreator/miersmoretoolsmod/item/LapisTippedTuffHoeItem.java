@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisTippedTuffHoeItem extends HoeItem {
+	/**
+	 * Wooden-tier drop tag, 131 durability and speed 4; repair accepts only items in its own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:lapis_tipped_tuff_hoe_repair_items")));
+
+	public LapisTippedTuffHoeItem(Item.Properties properties) {
+		// No added damage, so a hit deals 1; 4 - 2 = 2.0 attacks per second.
+		super(TOOL_MATERIAL, 0f, -2f, properties);
+	}
+}

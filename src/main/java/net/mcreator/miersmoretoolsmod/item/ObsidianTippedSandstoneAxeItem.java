@@ -1,0 +1,20 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ObsidianTippedSandstoneAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 262, 4f, 0, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:obsidian_tipped_sandstone_axe_repair_items")));
+
+	public ObsidianTippedSandstoneAxeItem(Item.Properties properties) {
+		// Damage 1 base + 8 = 9; speed -3.2 over the player's base 4 leaves 0.8 attacks per
+		// second, as the red sandstone axe.
+		super(TOOL_MATERIAL, 8f, -3.2f, properties);
+	}
+}

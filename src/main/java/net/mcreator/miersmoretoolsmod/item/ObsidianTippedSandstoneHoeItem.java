@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ObsidianTippedSandstoneHoeItem extends HoeItem {
+	/**
+	 * Repair items come only from this hoe's own item tag; durability 262, speed 4 and
+	 * enchantability 5 match the other sandstone tools.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 262, 4f, 0, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:obsidian_tipped_sandstone_hoe_repair_items")));
+
+	public ObsidianTippedSandstoneHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -2f, properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ObsidianTippedStoneAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 262, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:obsidian_tipped_stone_axe_repair_items")));
+
+	public ObsidianTippedStoneAxeItem(Item.Properties properties) {
+		// Damage 8 plus player base 1 gives 9 per hit. Speed 4 - 3.2 gives 0.8 hits per second.
+		super(TOOL_MATERIAL, 8, -3.2f, properties);
+	}
+}

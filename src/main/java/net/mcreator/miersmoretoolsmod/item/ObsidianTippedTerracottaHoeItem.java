@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ObsidianTippedTerracottaHoeItem extends HoeItem {
+	/**
+	 * The tag ID must parse as a valid resource location. ResourceLocation.parse throws otherwise,
+	 * and class initialization fails.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 262, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:obsidian_tipped_terracotta_hoe_repair_items")));
+
+	public ObsidianTippedTerracottaHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0, -2f, properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ObsidianTippedTerracottaShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 262, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:obsidian_tipped_terracotta_shovel_repair_items")));
+
+	public ObsidianTippedTerracottaShovelItem(Item.Properties properties) {
+		// Damage 2.5 plus player base 1 gives 3.5. Speed -3 on base 4 leaves 1 hit per second.
+		super(TOOL_MATERIAL, 2.5f, -3f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ObsidianTippedTuffPickaxeItem extends PickaxeItem {
+	/**
+	 * Stone drop tier, one above the wooden tier the other tuff tools use. It has 262 durability
+	 * and enchantability 5.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 262, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:obsidian_tipped_tuff_pickaxe_repair_items")));
+
+	public ObsidianTippedTuffPickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 2, -2.8f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QuartzTippedStonePickaxeItem extends PickaxeItem {
+	/**
+	 * Only the pickaxes use the stone-tier tag, so they get drops from blocks that need stone
+	 * tools. The other tools stay at wooden tier.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:quartz_tipped_stone_pickaxe_repair_items")));
+
+	public QuartzTippedStonePickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 2f, -1f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QuartzTippedTerracottaAxeItem extends AxeItem {
+	/**
+	 * Identical to the stone and tuff axe materials. Each class owns its copy, so edit all three
+	 * to keep them matched.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:quartz_tipped_terracotta_axe_repair_items")));
+
+	public QuartzTippedTerracottaAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, -1f, properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QuartzTippedWoodenShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:quartz_tipped_wooden_shovel_repair_items")));
+
+	public QuartzTippedWoodenShovelItem(Item.Properties properties) {
+		// 1.5 damage, one below the 2.5 of the stone, terracotta and tuff shovels.
+		super(TOOL_MATERIAL, 1.5f, -1f, properties);
+	}
+}

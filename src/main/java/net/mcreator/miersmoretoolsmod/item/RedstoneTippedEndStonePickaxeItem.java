@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneTippedEndStonePickaxeItem extends PickaxeItem {
+	/**
+	 * Stone-tier tag, unlike its sibling tools, so it harvests whatever a stone pickaxe can.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 15f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:redstone_tipped_end_stone_pickaxe_repair_items")));
+
+	public RedstoneTippedEndStonePickaxeItem(Item.Properties properties) {
+		// Adds 2 to attack damage; attack speed 4 - 2.8 = 1.2.
+		super(TOOL_MATERIAL, 2, -2.8f, properties);
+	}
+}

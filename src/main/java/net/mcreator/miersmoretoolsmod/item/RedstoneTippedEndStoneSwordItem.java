@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneTippedEndStoneSwordItem extends SwordItem {
+	/**
+	 * Same material values as the other end stone tools except the pickaxe.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 15f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:redstone_tipped_end_stone_sword_repair_items")));
+
+	public RedstoneTippedEndStoneSwordItem(Item.Properties properties) {
+		// Adds 4 to attack damage; attack speed 4 - 2.4 = 1.6.
+		super(TOOL_MATERIAL, 4, -2.4f, properties);
+	}
+}

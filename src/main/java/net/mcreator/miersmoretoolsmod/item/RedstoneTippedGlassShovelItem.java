@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneTippedGlassShovelItem extends ShovelItem {
+	/**
+	 * Same glass material values; only the repair tag differs.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 20, 15f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:redstone_tipped_glass_shovel_repair_items")));
+
+	public RedstoneTippedGlassShovelItem(Item.Properties properties) {
+		// Adds 7.5 to attack damage; attack speed 4 + 2 = 6.
+		super(TOOL_MATERIAL, 7.5f, 2f, properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneTippedSandstoneAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 15f, 0, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:redstone_tipped_sandstone_axe_repair_items")));
+
+	public RedstoneTippedSandstoneAxeItem(Item.Properties properties) {
+		// Stats match the red sandstone axe (9 damage, 0.8 attacks per second, 131 uses); only the
+		// repair tag differs.
+		super(TOOL_MATERIAL, 8, -3.2f, properties);
+	}
+}

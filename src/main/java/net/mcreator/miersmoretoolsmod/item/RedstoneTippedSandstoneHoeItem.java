@@ -1,0 +1,20 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneTippedSandstoneHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 15f, 0, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:redstone_tipped_sandstone_hoe_repair_items")));
+
+	public RedstoneTippedSandstoneHoeItem(Item.Properties properties) {
+		// Damage is only the player's base 1, and 4-2 = 2 attacks per second, matching the red
+		// sandstone hoe.
+		super(TOOL_MATERIAL, 0, -2f, properties);
+	}
+}

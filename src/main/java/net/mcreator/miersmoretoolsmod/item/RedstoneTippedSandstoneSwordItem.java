@@ -1,0 +1,19 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneTippedSandstoneSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 15f, 0, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:redstone_tipped_sandstone_sword_repair_items")));
+
+	public RedstoneTippedSandstoneSwordItem(Item.Properties properties) {
+		// This gives 4+1 = 5 damage at 4-2.4 = 1.6 attacks per second, with 131 uses.
+		super(TOOL_MATERIAL, 4, -2.4f, properties);
+	}
+}

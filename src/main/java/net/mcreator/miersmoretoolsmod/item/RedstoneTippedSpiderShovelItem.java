@@ -1,0 +1,30 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.mcreator.miersmoretoolsmod.procedures.SpiderSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneTippedSpiderShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 250, 15f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:redstone_tipped_spider_shovel_repair_items")));
+
+	public RedstoneTippedSpiderShovelItem(Item.Properties properties) {
+		// 3.5 plus base 1 gives 4.5 damage; speed 4 - 3 = 1 attack per second.
+		super(TOOL_MATERIAL, 3.5f, -3f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		// Runs after the superclass call; the saved result is returned unchanged.
+		SpiderSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

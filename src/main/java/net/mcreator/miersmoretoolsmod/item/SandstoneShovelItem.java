@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SandstoneShovelItem extends ShovelItem {
+	/**
+	 * 131 uses and enchantability 5 are shared with every sandstone tool.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:sandstone_shovel_repair_items")));
+
+	public SandstoneShovelItem(Item.Properties properties) {
+		// Adds 2.5 damage. Attack speed 4 - 3 = 1 swing per second.
+		super(TOOL_MATERIAL, 2.5f, -3, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TerracottaAxeItem extends AxeItem {
+	/**
+	 * Matches the sandstone axe's numbers; only the repair tag differs.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:terracotta_axe_repair_items")));
+
+	public TerracottaAxeItem(Item.Properties properties) {
+		// Attack speed 4 - 3.2 = 0.8 swings per second.
+		super(TOOL_MATERIAL, 8, -3.2f, properties);
+	}
+}
