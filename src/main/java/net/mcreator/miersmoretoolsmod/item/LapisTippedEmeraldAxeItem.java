@@ -1,0 +1,18 @@
+package net.mcreator.miersmoretoolsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisTippedEmeraldAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1000, 8f, 0f, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:lapis_tipped_emerald_axe_repair_items")));
+
+	public LapisTippedEmeraldAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, -3f, properties);
+	}
+}

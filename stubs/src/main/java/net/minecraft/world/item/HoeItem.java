@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem, part of the plain host stand-in under stubs/.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}
