@@ -84,7 +84,14 @@ public class ExampleHost {
 			System.exit(2);
 		}
 		start();
-		ResourceLocation id = ResourceLocation.parse(args[1]);
+		ResourceLocation id;
+		try {
+			id = ResourceLocation.parse(args[1]);
+		} catch (IllegalArgumentException e) {
+			System.out.println("unknown " + args[0] + ": " + e.getMessage());
+			System.exit(1);
+			return;
+		}
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 		Item item = BuiltInRegistries.ITEM.getValue(id);
 		if (args[0].equals("tab") && tab != null) {
