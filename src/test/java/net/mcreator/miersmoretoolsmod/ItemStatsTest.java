@@ -2,6 +2,9 @@ package net.mcreator.miersmoretoolsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -48,6 +51,22 @@ class ItemStatsTest {
 			assertEquals(Integer.parseInt(row[8]), material.enchantmentValue(), row[1]);
 			assertEquals(1 + Float.parseFloat(row[9]), item.getAttackDamage(), 1e-5, row[1]);
 			assertEquals(4 + Float.parseFloat(row[10]), item.getAttackSpeed(), 1e-5, row[1]);
+		}
+	}
+
+	@Test
+	void eachSetOfFiveSharesOneEnchantabilityAndEachTipKeepsItsRule() throws Exception {
+		Map<String, Integer> enchantability = new HashMap<>();
+		for (String[] row : ItemsTable.rows()) {
+			Item item = ItemsTable.item(row[1]);
+			if (item.getToolMaterial() == null)
+				continue;
+			int value = item.getToolMaterial().enchantmentValue();
+			assertEquals(enchantability.computeIfAbsent(row[1].replaceAll("_[a-z]+$", "").replace("golden", "gold"), set -> value), value, row[1]);
+			if (row[1].startsWith("lapis_tipped_"))
+				assertEquals(50, value, row[1]);
+			if (row[1].startsWith("quartz_tipped_"))
+				assertEquals(3, item.getAttackSpeed(), 1e-5, row[1]);
 		}
 	}
 

@@ -10,10 +10,9 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class LapisTippedWoodenSwordItem extends SwordItem {
 	/**
-	 * Enchantment value is 2 here, against 50 on the other lapis-tipped tools, so its enchanting
-	 * offers are weaker.
+	 * Enchantment value is 50, as on the other lapis-tipped tools.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 50,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:lapis_tipped_wooden_sword_repair_items")));
 
 	public LapisTippedWoodenSwordItem(Item.Properties properties) {

@@ -10,8 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class QuartzTippedRedstoneHoeItem extends HoeItem {
 	public QuartzTippedRedstoneHoeItem(Item.Properties properties) {
-		// Attack speed +2.0 on base 4.0 gives 6.0 attacks per second, unlike the -1.0 used by the
-		// other tools here.
-		super(new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 151, 15f, 0f, 5, TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:quartz_tipped_redstone_hoe_repair_items"))), 0.0f, 2.0f, properties);
+		// Attack speed -1.0 on base 4.0 gives 3.0 attacks per second, as on the other tools here.
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 151, 15f, 0f, 5, TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:quartz_tipped_redstone_hoe_repair_items"))), 0.0f, -1.0f, properties);
 	}
 }

@@ -13,8 +13,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class QuartzTippedSpiderHoeItem extends HoeItem {
 	public QuartzTippedSpiderHoeItem(Item.Properties properties) {
-		// Attack speed +1.0 on base 4.0 gives 5.0 attacks per second.
-		super(new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:quartz_tipped_spider_hoe_repair_items"))), 0.0f, 1.0f, properties);
+		// Attack speed -1.0 on base 4.0 gives 3.0 attacks per second.
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:quartz_tipped_spider_hoe_repair_items"))), 0.0f, -1.0f, properties);
 	}
 
 	@Override

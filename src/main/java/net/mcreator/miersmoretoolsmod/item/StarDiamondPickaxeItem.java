@@ -10,10 +10,9 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class StarDiamondPickaxeItem extends PickaxeItem {
 	/**
-	 * Drops use the netherite-tier tag, and enchantability is 2 where the other star diamond tools
-	 * use 10.
+	 * Drops use the netherite-tier tag; enchantability is 10, as on the other star diamond tools.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1561, 15f, 0f, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1561, 15f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:star_diamond_pickaxe_repair_items")));
 
 	public StarDiamondPickaxeItem(Item.Properties properties) {
