@@ -18,6 +18,6 @@ public class RedstoneTippedEmeraldHoeItem extends HoeItem {
 
 	public RedstoneTippedEmeraldHoeItem(Item.Properties properties) {
 		// Zero speed modifier keeps the base attack speed of 4.
-		super(TOOL_MATERIAL, (float) 0, (float) 0, properties);
+		super(TOOL_MATERIAL, 0f, 0f, properties);
 	}
 }

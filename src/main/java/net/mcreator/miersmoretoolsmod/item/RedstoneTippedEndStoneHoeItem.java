@@ -17,6 +17,6 @@ public class RedstoneTippedEndStoneHoeItem extends HoeItem {
 
 	public RedstoneTippedEndStoneHoeItem(Item.Properties properties) {
 		// No added damage; attack speed 4 - 2 = 2 swings per second.
-		super(TOOL_MATERIAL, (float) 0, (float) -2f, properties);
+		super(TOOL_MATERIAL, 0f, -2f, properties);
 	}
 }
