@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class TerracottaShovelItem extends ShovelItem {
 	// Wooden tier, 131 durability, 4 mining speed, 0 attack damage bonus, 5 enchantability
-	private static final ToolMaterial TOOL_MATERIAL = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 5,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 5,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("miers_more_tools_mod:terracotta_shovel_repair_items")));
 	
 	public TerracottaShovelItem(Item.Properties properties) {
